@@ -1,0 +1,144 @@
+package com.torranix.elements;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.ActionBarActivity;
+import android.support.v7.widget.SearchView;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.torranix.elements.adapter.ElementGridAdapter;
+import com.torranix.elements.dialog.AboutDialogFragment;
+import com.torranix.elements.dialog.ColorCodeDialogFragment;
+import com.torranix.elements.util.TypefaceSpan;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ElementListActivityTest {
+
+    private ActionBarActivity activity;
+    private GridView grid;
+
+    @Before
+    public void start() throws Exception {
+        activity = (ActionBarActivity) Screens.startLauncher();
+        grid = (GridView) activity.findViewById(R.id.elementGrid);
+    }
+
+    @Test
+    public void startShowsEveryElementInColouredCellsUnderGothamTitle() {
+        CharSequence title = activity.getSupportActionBar().getTitle();
+        assertEquals("ELEMENTS", title.toString());
+        assertEquals(1, ((Spanned) title).getSpans(0, title.length(), TypefaceSpan.class).length);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals(118, grid.getCount());
+        View iron = grid.getAdapter().getView(25, null, grid);
+        assertEquals("26", text(iron, R.id.number_atomic));
+        assertEquals("Fe", text(iron, R.id.symbol));
+        assertEquals("Iron", text(iron, R.id.elementName));
+        assertEquals("55.845(2)", text(iron, R.id.mass));
+        assertEquals(activity.getResources().getColor(R.color.light_blue),
+                ((ColorDrawable) iron.getBackground()).getColor());
+    }
+
+    @Test
+    public void typingOrSubmittingANameShowsTheElementsWhoseNameHoldsIt() throws Exception {
+        type("gen");
+        assertEquals(4, grid.getCount()); // Hydrogen, Nitrogen, Oxygen, Roentgenium
+        assertEquals("Nitrogen", name(1));
+
+        search().setQuery("IRON", true);
+        Screens.awaitLoad();
+        assertEquals(1, grid.getCount());
+        assertEquals("Iron", name(0));
+    }
+
+    @Test
+    public void searchWithNoMatchEmptiesTheGridAndAnEmptyQueryRestoresIt() throws Exception {
+        type("xyz");
+        assertEquals(0, grid.getCount());
+        type("");
+        assertEquals(118, grid.getCount());
+    }
+
+    @Test
+    public void legendFromMenuAndImageShowsEachGroupInGetColorsColour() throws Exception {
+        shadowOf(activity).clickMenuItem(R.id.action_color_code);
+        assertLegendShown();
+
+        activity.findViewById(R.id.color_code_image).performClick();
+        assertLegendShown();
+    }
+
+    @Test
+    public void aboutMenuItemSaysWhatTheAppIs() {
+        shadowOf(activity).clickMenuItem(R.id.action_about_us);
+        Dialog about = shownDialog(AboutDialogFragment.class, "About Us");
+        String message = ((TextView) about.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.startsWith("Elements is a periodic table"));
+    }
+
+    private void assertLegendShown() {
+        Dialog legend = shownDialog(ColorCodeDialogFragment.class, "Color Code");
+        // One atomic number of each group, in the order of the legend's rows.
+        int[] members = { 3, 4, 26, 13, 5, 1, 9, 2, 57, 92 };
+        List<TextView> rows = Screens.find(legend.getWindow().getDecorView(), TextView.class);
+        int coloured = 0;
+        for (TextView row : rows) {
+            if (row.getBackground() instanceof ColorDrawable) {
+                assertEquals(row.getText().toString(), ElementGridAdapter.getColor(activity, members[coloured]),
+                        ((ColorDrawable) row.getBackground()).getColor());
+                coloured++;
+            }
+        }
+        assertEquals(10, coloured);
+        legend.dismiss();
+    }
+
+    private Dialog shownDialog(Class<? extends DialogFragment> type, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertTrue(type.isInstance(fragment));
+        assertTrue(fragment.getDialog().isShowing());
+        return fragment.getDialog();
+    }
+
+    private SearchView search() {
+        return Screens.find(activity.getWindow().getDecorView(), SearchView.class).get(0);
+    }
+
+    private void type(String text) throws InterruptedException {
+        SearchView searchView = search();
+        searchView.setIconified(false);
+        ((EditText) searchView.findViewById(R.id.search_src_text)).setText(text);
+        Screens.awaitLoad();
+    }
+
+    private String name(int position) {
+        return text(grid.getAdapter().getView(position, null, grid), R.id.elementName);
+    }
+
+    private static String text(View cell, int id) {
+        return ((TextView) cell.findViewById(id)).getText().toString();
+    }
+}
