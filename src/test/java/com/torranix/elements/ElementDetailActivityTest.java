@@ -54,6 +54,7 @@ public class ElementDetailActivityTest {
         assertEquals("Properties", shadowOf(shadowOf(tabs).getSpecByTag("properties")).getIndicatorLabel());
         assertEquals("More", shadowOf(shadowOf(tabs).getSpecByTag("more")).getIndicatorLabel());
         assertEquals("properties", tabs.getCurrentTabTag());
+        assertTrue(detail.findViewById(R.id.tabFrameLayout).getHeight() > 0);
 
         // Robolectric records no activity for navigateUpTo, so Up is checked as shown and handled.
         assertTrue((detail.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's banner view, which is not rebuilt here: a plain empty view that a
- * layout can hold. loadAd does no network work and shows nothing.
+ * layout can hold. loadAd does no network work and shows nothing, so the view takes no height.
  */
 package com.google.android.gms.ads;
 
@@ -12,6 +12,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 
     public void loadAd(AdRequest adRequest) {
