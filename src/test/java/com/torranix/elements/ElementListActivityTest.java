@@ -2,6 +2,7 @@ package com.torranix.elements;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.support.v7.app.ActionBarActivity;
 import android.support.v7.widget.SearchView;
 import android.text.Spanned;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -67,7 +69,10 @@ public class ElementListActivityTest {
         assertEquals(4, grid.getCount()); // Hydrogen, Nitrogen, Oxygen, Roentgenium
         assertEquals("Nitrogen", name(1));
 
-        search().setQuery("IRON", true);
+        type("IRON");
+        Dialog typed = ShadowDialog.getLatestDialog();
+        searchBox().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNotSame(typed, ShadowDialog.getLatestDialog());
         Screens.awaitLoad();
         assertEquals(1, grid.getCount());
         assertEquals("Iron", name(0));
@@ -123,14 +128,14 @@ public class ElementListActivityTest {
         return fragment.getDialog();
     }
 
-    private SearchView search() {
-        return Screens.find(activity.getWindow().getDecorView(), SearchView.class).get(0);
+    private EditText searchBox() {
+        SearchView searchView = Screens.find(activity.getWindow().getDecorView(), SearchView.class).get(0);
+        searchView.setIconified(false);
+        return (EditText) searchView.findViewById(R.id.search_src_text);
     }
 
     private void type(String text) throws InterruptedException {
-        SearchView searchView = search();
-        searchView.setIconified(false);
-        ((EditText) searchView.findViewById(R.id.search_src_text)).setText(text);
+        searchBox().setText(text);
         Screens.awaitLoad();
     }
 
