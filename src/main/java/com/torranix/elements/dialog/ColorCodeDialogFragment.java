@@ -39,7 +39,7 @@ public class ColorCodeDialogFragment extends DialogFragment {
 			legend.addView(row);
 		}
 		return new AlertDialog.Builder(getActivity())
-				.setTitle(R.string.color_code)
+				.setTitle(R.string.action_color_code)
 				.setView(legend)
 				.setPositiveButton(android.R.string.ok, null)
 				.create();
