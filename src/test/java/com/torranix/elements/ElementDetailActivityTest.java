@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v7.app.ActionBar;
-import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.GridView;
@@ -64,30 +63,26 @@ public class ElementDetailActivityTest {
     @Test
     public void propertiesTabShowsTheHeaderAndOneRowPerLabel() {
         ListView details = (ListView) detail.findViewById(R.id.detailsList);
-        assertEquals("O", text(details, R.id.header_symbol));
+        assertEquals("O", Screens.text(details, R.id.header_symbol));
         assertEquals(ElementGridAdapter.getColor(detail, 8),
                 ((ColorDrawable) details.findViewById(R.id.header_symbol).getBackground()).getColor());
-        assertEquals("Oxygen", text(details, R.id.header_element_name));
-        assertEquals("Atomic # : 8", text(details, R.id.header_atomic_no));
-        assertEquals("Atomic Mass : 15.9994(3)", text(details, R.id.header_atomic_mass));
+        assertEquals("Oxygen", Screens.text(details, R.id.header_element_name));
+        assertEquals("Atomic # : 8", Screens.text(details, R.id.header_atomic_no));
+        assertEquals("Atomic Mass : 15.9994(3)", Screens.text(details, R.id.header_atomic_mass));
 
         // 65 labels, so 65 rows under the header although getValues also holds ABOUT.
         assertEquals(66, details.getCount());
         View meltingPoint = details.getAdapter().getView(13, null, details);
-        assertEquals("Melting Point, \u00b0C", text(meltingPoint, android.R.id.text1));
-        assertEquals("-218.79", text(meltingPoint, android.R.id.text2));
+        assertEquals("Melting Point, \u00b0C", Screens.text(meltingPoint, android.R.id.text1));
+        assertEquals("-218.79", Screens.text(meltingPoint, android.R.id.text2));
     }
 
     @Test
     public void moreTabRendersTheAboutHtml() {
         tabs.setCurrentTabByTag("more");
         shadowOf(Looper.getMainLooper()).idle();
-        String more = text(detail.findViewById(R.id.tabFrameLayout), R.id.moreView);
+        String more = Screens.text(detail.findViewById(R.id.tabFrameLayout), R.id.moreView);
         assertTrue(more, more.startsWith("Oxygen (O) is element number 8 of the periodic table"));
         assertTrue(more, !more.contains("<"));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -55,10 +55,10 @@ public class ElementListActivityTest {
 
         assertEquals(118, grid.getCount());
         View iron = grid.getAdapter().getView(25, null, grid);
-        assertEquals("26", text(iron, R.id.number_atomic));
-        assertEquals("Fe", text(iron, R.id.symbol));
-        assertEquals("Iron", text(iron, R.id.elementName));
-        assertEquals("55.845(2)", text(iron, R.id.mass));
+        assertEquals("26", Screens.text(iron, R.id.number_atomic));
+        assertEquals("Fe", Screens.text(iron, R.id.symbol));
+        assertEquals("Iron", Screens.text(iron, R.id.elementName));
+        assertEquals("55.845(2)", Screens.text(iron, R.id.mass));
         assertEquals(activity.getResources().getColor(R.color.light_blue),
                 ((ColorDrawable) iron.getBackground()).getColor());
     }
@@ -140,10 +140,6 @@ public class ElementListActivityTest {
     }
 
     private String name(int position) {
-        return text(grid.getAdapter().getView(position, null, grid), R.id.elementName);
-    }
-
-    private static String text(View cell, int id) {
-        return ((TextView) cell.findViewById(id)).getText().toString();
+        return Screens.text(grid.getAdapter().getView(position, null, grid), R.id.elementName);
     }
 }
