@@ -55,7 +55,6 @@ public class ElementListFragment extends Fragment implements SearchView.OnQueryT
     private ElementsDataSource mDataSource;
     private List<Element> mElements;
     private GridView mGridView;
-    private ProgressDialog mProgressDialog;
     
     public interface Callbacks {
         public void onItemSelected(Element element);
@@ -196,6 +195,7 @@ public class ElementListFragment extends Fragment implements SearchView.OnQueryT
 	
 	// Loads all elements, or those matching the search text, into the grid.
 	private class LocalDataTask extends AsyncTask<String, Void, Void> {		
+		private ProgressDialog mProgressDialog;
 
 		@Override
 		protected void onPreExecute() {			

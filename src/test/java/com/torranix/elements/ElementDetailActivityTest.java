@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class ElementDetailActivityTest {
 
@@ -54,6 +56,9 @@ public class ElementDetailActivityTest {
         assertEquals("More", shadowOf(shadowOf(tabs).getSpecByTag("more")).getIndicatorLabel());
         assertEquals("properties", tabs.getCurrentTabTag());
         assertTrue(detail.findViewById(R.id.tabFrameLayout).getHeight() > 0);
+        Set<Throwable> openCursorWindows = Screens.openCursorWindows();
+        Robolectric.buildActivity(ElementDetailActivity.class, detailIntent).setup();
+        assertTrue(openCursorWindows.isEmpty());
 
         // Robolectric records no activity for navigateUpTo, so Up is checked as shown and handled.
         assertTrue((detail.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);

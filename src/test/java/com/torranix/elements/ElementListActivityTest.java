@@ -29,9 +29,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElementListActivityTest {
@@ -76,6 +79,29 @@ public class ElementListActivityTest {
         Screens.awaitLoad();
         assertEquals(1, grid.getCount());
         assertEquals("Iron", name(0));
+    }
+
+    @Test
+    public void quickTypingRunsOverlappingLoadsThatEachFinishAndCloseTheirCursors() {
+        Set<Throwable> openCursorWindows = Screens.openCursorWindows();
+        PausedExecutorService worker = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(worker);
+        searchBox().setText("ir");
+        searchBox().setText("iron");
+        worker.runNext();
+        shadowOf(Looper.getMainLooper()).idle(); // the first load finishes while the second waits
+        worker.runNext();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, grid.getCount());
+        assertEquals("Iron", name(0));
+        for (Dialog loading : ShadowDialog.getShownDialogs()) {
+            assertFalse(loading.isShowing());
+        }
+        searchBox().setText("");
+        worker.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(118, grid.getCount());
+        assertTrue(openCursorWindows.isEmpty());
     }
 
     @Test

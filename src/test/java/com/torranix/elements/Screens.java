@@ -11,12 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import dalvik.system.CloseGuard;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Starts the app as Android does and waits for its background loads; shared by the tests. */
 final class Screens {
@@ -44,6 +49,25 @@ final class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From now on, holds each cursor window that is opened until it is closed. */
+    static Set<Throwable> openCursorWindows() {
+        final Set<Throwable> open = Collections.synchronizedSet(new HashSet<Throwable>());
+        CloseGuard.setTracker(new CloseGuard.Tracker() {
+            @Override
+            public void open(Throwable allocationSite) {
+                if (String.valueOf(allocationSite.getMessage()).contains("CursorWindow")) {
+                    open.add(allocationSite);
+                }
+            }
+
+            @Override
+            public void close(Throwable allocationSite) {
+                open.remove(allocationSite);
+            }
+        });
+        return open;
     }
 
     /** The text of the TextView with the given id under root. */

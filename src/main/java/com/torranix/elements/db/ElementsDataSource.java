@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Holds read access to the elements table. open() must run before any query, because mDatabase
- * stays null until then. close() ends it.
+ * stays null until then. Each open() is matched by a close(), and the last close() ends it.
  */
 public class ElementsDataSource {
 
@@ -23,6 +23,7 @@ public class ElementsDataSource {
 	private SQLiteDatabase mDatabase;
 	private ElementsDBHelper mDbHelper;
 	private Context mContext;
+	private int mOpenCount;
 	/**
 	 * The columns Element is built from. List queries fetch only these, while allColumns feeds
 	 * ElementDetail.
@@ -56,10 +57,13 @@ public class ElementsDataSource {
 		// The first call also makes the helper copy the database from assets, and it can throw
 		// SQLException.
 		mDatabase = mDbHelper.getReadableDatabase();
+		mOpenCount++;
 	}
 
 	public void close() {
-		mDatabase.close();
+		if (--mOpenCount == 0) {
+			mDatabase.close();
+		}
 	}
 
 	public List<Element> getAllElements() {
@@ -78,6 +82,7 @@ public class ElementsDataSource {
 			basicElements.add(basicElement);
 			cursor.moveToNext();
 		}
+		cursor.close();
 		return basicElements;
 	}
 	
@@ -99,6 +104,7 @@ public class ElementsDataSource {
 			basicElements.add(basicElement);
 			cursor.moveToNext();
 		}
+		cursor.close();
 		return basicElements;
 	}
 
@@ -110,6 +116,7 @@ public class ElementsDataSource {
 		Cursor cursor=mDatabase.query(TABLE_ELEMENTS, allColumns, COLUMN_ID+"="+atomicId, null, null, null, null);
 		cursor.moveToFirst();
 		ElementDetail element = new ElementDetail(cursor);
+		cursor.close();
 		return element;
 	}
 
