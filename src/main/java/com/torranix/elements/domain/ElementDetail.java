@@ -29,8 +29,8 @@ public class ElementDetail implements Serializable {
 	private String nameSpanish;
 	private String nameItalian;
 	private String atomicMass;
-	private String meltingPoString;
-	private String boilingPoString;
+	private String meltingPoint;
+	private String boilingPoint;
 	private String stateAtRoomTemperature;
 	private String density;
 	private String electronegativity;
@@ -106,8 +106,8 @@ public class ElementDetail implements Serializable {
 		nameSpanish = cursor.getString(10);
 		nameItalian = cursor.getString(11);
 		atomicMass = cursor.getString(12);
-		meltingPoString = cursor.getString(13);
-		boilingPoString = cursor.getString(14);
+		meltingPoint = cursor.getString(13);
+		boilingPoint = cursor.getString(14);
 		stateAtRoomTemperature = cursor.getString(15);
 		density = cursor.getString(16);
 		electronegativity = cursor.getString(17);
@@ -266,20 +266,20 @@ public class ElementDetail implements Serializable {
 		this.atomicMass = atomicMass;
 	}
 
-	public String getMeltingPoString() {
-		return meltingPoString;
+	public String getMeltingPoint() {
+		return meltingPoint;
 	}
 
-	public void setMeltingPoString(String meltingPoString) {
-		this.meltingPoString = meltingPoString;
+	public void setMeltingPoint(String meltingPoint) {
+		this.meltingPoint = meltingPoint;
 	}
 
-	public String getBoilingPoString() {
-		return boilingPoString;
+	public String getBoilingPoint() {
+		return boilingPoint;
 	}
 
-	public void setBoilingPoString(String boilingPoString) {
-		this.boilingPoString = boilingPoString;
+	public void setBoilingPoint(String boilingPoint) {
+		this.boilingPoint = boilingPoint;
 	}
 
 	public String getStateAtRoomTemperature() {
@@ -802,8 +802,8 @@ public class ElementDetail implements Serializable {
 		al.add(this.getNameSpanish());
 		al.add(this.getNameItalian());
 		al.add(this.getAtomicMass());
-		al.add(this.getMeltingPoString());
-		al.add(this.getBoilingPoString());
+		al.add(this.getMeltingPoint());
+		al.add(this.getBoilingPoint());
 		al.add(this.getStateAtRoomTemperature());
 		al.add(this.getDensity());
 		al.add(this.getElectronegativity());
