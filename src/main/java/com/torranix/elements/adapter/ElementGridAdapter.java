@@ -87,36 +87,36 @@ public class ElementGridAdapter extends ArrayAdapter<Element> {
 	 * Based on the atomic no of the element, find the color to be used as
 	 * background
 	 * 
-	 * @param mContext context used to resolve the color resources
-	 * @param atominNo atomic number of the element
+	 * @param context context used to resolve the color resources
+	 * @param atomicNo atomic number of the element
 	 * @return the background color for the element's group
 	 */
-	public static int getColor(Context mContext, int atominNo) {
+	public static int getColor(Context context, int atomicNo) {
 		// The sets below hold no number in common, so the order of checks does not change the
 		// result. Any number in none of them, such as 0 or 112, gets orange, the same color as the
 		// metals set.
-		if (alkaliMetals.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.light_violet);
-		} else if (alkaliEarthMetals.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.violet);
-		} else if (transitionMetals.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.light_blue);
-		} else if (metals.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.orange);
-		} else if (metaloidsNonMetals.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.green);
-		} else if (nonMetals.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.blue);
-		} else if (halogens.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.light_orange);
-		} else if (nobleGases.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.yellow);
-		} else if (lanthanides.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.light_green);
-		} else if (actinides.contains(atominNo)) {
-			return mContext.getResources().getColor(R.color.red);
+		if (alkaliMetals.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.light_violet);
+		} else if (alkaliEarthMetals.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.violet);
+		} else if (transitionMetals.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.light_blue);
+		} else if (metals.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.orange);
+		} else if (metalloids.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.green);
+		} else if (nonMetals.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.blue);
+		} else if (halogens.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.light_orange);
+		} else if (nobleGases.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.yellow);
+		} else if (lanthanides.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.light_green);
+		} else if (actinides.contains(atomicNo)) {
+			return context.getResources().getColor(R.color.red);
 		} else {
-			return mContext.getResources().getColor(R.color.orange);
+			return context.getResources().getColor(R.color.orange);
 		}
 	}
 
@@ -141,7 +141,7 @@ public class ElementGridAdapter extends ArrayAdapter<Element> {
 			Arrays.asList(new Integer[] { 58, 66, 68, 63, 64, 67, 57, 71, 60,
 					59, 61, 62, 65, 69, 70 }));
 
-	private static final Set<Integer> metaloidsNonMetals = new HashSet<Integer>(
+	private static final Set<Integer> metalloids = new HashSet<Integer>(
 			Arrays.asList(new Integer[] { 33, 5, 14, 52, 51, 32, 84 }));
 
 	private static final Set<Integer> metals = new HashSet<Integer>(Arrays
