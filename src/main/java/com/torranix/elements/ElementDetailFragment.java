@@ -32,9 +32,9 @@ public class ElementDetailFragment extends Fragment {
             Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_element_detail, container, false);
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.bottom_add_details);
+        AdView adView = (AdView) rootView.findViewById(R.id.bottom_add_details);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         
         mDataSource.open();
         // The lightweight Element in the arguments only supplies the id. The full ElementDetail is

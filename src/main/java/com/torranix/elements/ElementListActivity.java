@@ -90,7 +90,7 @@ public class ElementListActivity extends ActionBarActivity implements ElementLis
      */
     @Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean isOthers = true;
+		boolean handled = true;
     	switch (item.getItemId()) {
 			case R.id.action_color_code:
 				openColorCode();
@@ -99,9 +99,9 @@ public class ElementListActivity extends ActionBarActivity implements ElementLis
             	openAboutUs();
             	break;
             default:
-            	isOthers = super.onOptionsItemSelected(item);      
+            	handled = super.onOptionsItemSelected(item);      
 		}
-    	return isOthers;
+    	return handled;
 	}
     
     private void openAboutUs() {

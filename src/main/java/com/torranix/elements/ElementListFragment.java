@@ -188,8 +188,8 @@ public class ElementListFragment extends Fragment implements SearchView.OnQueryT
 	}
 
 	@Override
-	public boolean onQueryTextSubmit(String newText) {
-		new LocalDataTask().execute(newText);
+	public boolean onQueryTextSubmit(String query) {
+		new LocalDataTask().execute(query);
 		return false;
 	}
 	

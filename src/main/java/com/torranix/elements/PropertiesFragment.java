@@ -54,8 +54,8 @@ public class PropertiesFragment extends Fragment {
 		super.onResume();
 		// A new adapter is built on every resume. The header stays in place because it was added
 		// once in onCreateView.
-		ElementDetailsAdapter mAdapter = new ElementDetailsAdapter(getActivity(), elementDetail.getKeys(), elementDetail.getValues());
-		detailsList.setAdapter(mAdapter);
+		ElementDetailsAdapter adapter = new ElementDetailsAdapter(getActivity(), elementDetail.getKeys(), elementDetail.getValues());
+		detailsList.setAdapter(adapter);
 		
 	}
 }

@@ -109,11 +109,11 @@ public class ElementsDataSource {
 	}
 
 	
-	public ElementDetail getElementById(int atomicId) {
+	public ElementDetail getElementById(int id) {
 		
-		// The filter is on _ID, not ATOMIC_NO. Since atomicId is an int, the concatenated clause
+		// The filter is on _ID, not ATOMIC_NO. Since id is an int, the concatenated clause
 		// is always a plain number comparison.
-		Cursor cursor=mDatabase.query(TABLE_ELEMENTS, allColumns, COLUMN_ID+"="+atomicId, null, null, null, null);
+		Cursor cursor=mDatabase.query(TABLE_ELEMENTS, allColumns, COLUMN_ID+"="+id, null, null, null, null);
 		cursor.moveToFirst();
 		ElementDetail element = new ElementDetail(cursor);
 		cursor.close();
