@@ -29,7 +29,7 @@ public class PropertiesFragment extends Fragment {
 		
 		// The list is passed as parent only for layout parameters. False keeps the header
 		// unattached until addHeaderView.
-		ViewGroup headerView = (ViewGroup)inflater.inflate(R.layout.properties_header, detailsList, false);
+		View headerView = inflater.inflate(R.layout.properties_header, detailsList, false);
 		TextView symbol = (TextView) headerView.findViewById(R.id.header_symbol);
 		TextView elementName = (TextView) headerView.findViewById(R.id.header_element_name);
 		TextView atomicNo = (TextView) headerView.findViewById(R.id.header_atomic_no);
