@@ -1,6 +1,7 @@
 package com.torranix.elements.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
@@ -33,7 +34,7 @@ public class ColorCodeDialogFragment extends DialogFragment {
 		for (int i = 0; i < COLORS.length; i++) {
 			TextView row = new TextView(getActivity());
 			row.setText(NAMES[i]);
-			row.setTextColor(0xFF000000);
+			row.setTextColor(Color.BLACK);
 			row.setBackgroundColor(getResources().getColor(COLORS[i]));
 			row.setPadding(padding, padding, padding, padding);
 			legend.addView(row);
