@@ -44,16 +44,16 @@ public class ElementDetailActivity extends ActionBarActivity {
     
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-    	boolean ret = false;
+    	boolean handled = false;
     	switch (item.getItemId()) {
     	case android.R.id.home:
     		// Up always goes to the list activity, with no parent lookup.
     		NavUtils.navigateUpTo(this, new Intent(this, ElementListActivity.class));
-    		ret = true;
+    		handled = true;
     		break;
         default:
-            ret = super.onOptionsItemSelected(item);
+            handled = super.onOptionsItemSelected(item);
     	}
-        return ret;
+        return handled;
 	}
 }

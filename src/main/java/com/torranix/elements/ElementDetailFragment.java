@@ -17,7 +17,7 @@ public class ElementDetailFragment extends Fragment {
 
 	public static final String ARG_ELEMENT = "element";
 	public static final String ARG_ELEMENT_DETAIL = "element_detail";
-	private ElementDetail element;
+	private ElementDetail elementDetail;
 	private ElementsDataSource mDataSource;
 	private FragmentTabHost mTabHost;
 	
@@ -39,12 +39,12 @@ public class ElementDetailFragment extends Fragment {
         mDataSource.open();
         // The lightweight Element in the arguments only supplies the id. The full ElementDetail is
         // loaded with the data source open just for this one lookup.
-        element = mDataSource.getElementById(((Element)(getArguments().getSerializable(ARG_ELEMENT))).getId());
+        elementDetail = mDataSource.getElementById(((Element)(getArguments().getSerializable(ARG_ELEMENT))).getId());
         mDataSource.close();
         
         Bundle args = new Bundle();
         // Both tabs receive the same bundle, so they show the same ElementDetail.
-        args.putSerializable(ARG_ELEMENT_DETAIL, element);
+        args.putSerializable(ARG_ELEMENT_DETAIL, elementDetail);
         
         mTabHost = (FragmentTabHost)rootView.findViewById(R.id.tabhost);
         // setup must run before addTab. Tab contents go into tabFrameLayout under the child
