@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.torranix.elements.adapter.ElementGridAdapter;
@@ -90,7 +89,7 @@ public class ElementListFragment extends Fragment implements SearchView.OnQueryT
         mGridView.setOnItemClickListener(this);
         
         setHasOptionsMenu(true);
-    	ImageView colorCode = (ImageView) rootView.findViewById(R.id.color_code_image);
+    	View colorCode = rootView.findViewById(R.id.color_code_image);
     	colorCode.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
